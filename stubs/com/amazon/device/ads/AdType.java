@@ -1,0 +1,8 @@
+// Stand-in for the APS Android SDK (com.amazon.device.ads), which is not served here: only what AmazonAdAdapter uses.
+package com.amazon.device.ads;
+
+public enum AdType {
+    DISPLAY,
+    VIDEO,
+    INTERSTITIAL
+}

@@ -853,7 +853,7 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
             return asMap;
         }
 
-        @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
+        @Override
         public Object put(Object key, Object value) {
             int i2 = sequenceE + 29;
             sequenceF = i2 % 128;
@@ -915,7 +915,7 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
             this.context = dslContext;
         }
 
-        @Override // java.util.concurrent.ThreadPoolExecutor, java.util.concurrent.Executor
+        @Override
         public void execute(Runnable command) {
             int i = sequenceC + 93;
             sequenceD = i % 128;

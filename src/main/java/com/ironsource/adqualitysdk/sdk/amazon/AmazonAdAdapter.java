@@ -541,8 +541,6 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
 
     @Override
     final Map<String, AdCommand> buildCommandMap() {
-        final AmazonAdAdapter amazonAdAdapter;
-        amazonAdAdapter = this;
         Map<String, AdCommand> hashMap = new HashMap<>();
         hashMap.put(decryptKey("", 9 - View.getDefaultSize(0, 0)).intern(), new AdCommand() {
             @Override
@@ -648,13 +646,13 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
         hashMap.put(decryptKey("", (globalActionKeyTimeout < 0 ? -1 : (globalActionKeyTimeout == 0 ? 0 : 1)) + 29).intern(), new AdCommand() {
             @Override
             public final Object invoke(List<Object> params, final CommandContext dslContext) {
-                return accessNewFetchManagerMap(amazonAdAdapter, (HashMap) params.get(0), dslContext);
+                return accessNewFetchManagerMap(AmazonAdAdapter.this, (HashMap) params.get(0), dslContext);
             }
         });
         hashMap.put(decryptKey("", 23 + (20 + android.os.Process.getThreadPriority(0) >> 6)).intern(), new AdCommand() {
             @Override
             public final Object invoke(List<Object> params, final CommandContext dslContext) {
-                return accessNewTrackingExecutor(amazonAdAdapter, (ThreadPoolExecutor) params.get(0), dslContext);
+                return accessNewTrackingExecutor(AmazonAdAdapter.this, (ThreadPoolExecutor) params.get(0), dslContext);
             }
         });
         int i = sequenceA + 63;

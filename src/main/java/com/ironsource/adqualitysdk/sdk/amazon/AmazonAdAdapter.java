@@ -541,20 +541,20 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
 
     @Override
     final Map<String, AdCommand> buildCommandMap() {
-        Map<String, AdCommand> hashMap = new HashMap<>();
-        hashMap.put(decryptKey("", 9 - View.getDefaultSize(0, 0)).intern(), new AdCommand() {
+        Map<String, AdCommand> commands = new HashMap<>();
+        commands.put(decryptKey("", 9 - View.getDefaultSize(0, 0)).intern(), new AdCommand() {
             @Override
             public final Object invoke(List<Object> params, final CommandContext dslContext) {
                 return accessAppKey();
             }
         });
-        hashMap.put(decryptKey("", 23 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern(), new AdCommand() {
+        commands.put(decryptKey("", 23 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern(), new AdCommand() {
             @Override
             public final Object invoke(List<Object> params, final CommandContext dslContext) {
                 return accessFetchFactory();
             }
         });
-        hashMap.put(decryptText("",
+        commands.put(decryptText("",
                 "",
                 "", ViewConfiguration.getMaximumDrawingCacheSize() >> 24, (char) (56722 + TextUtils.getTrimmedLength(""))).intern(), new AdCommand() {
             @Override
@@ -562,7 +562,7 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
                 return accessBidId((DTBAdResponse) params.get(0));
             }
         });
-        hashMap.put(decryptText("",
+        commands.put(decryptText("",
                 "",
                 "", 1167624089 + TextUtils.indexOf("", '0', 0), (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern(), new AdCommand() {
             @Override
@@ -570,7 +570,7 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
                 return accessCrid((DTBAdResponse) params.get(0));
             }
         });
-        hashMap.put(decryptText("",
+        commands.put(decryptText("",
                 "",
                 "", TextUtils.getOffsetAfter("", 0), (char) (TextUtils.getOffsetBefore("", 0) + 31435)).intern(), new AdCommand() {
             @Override
@@ -578,19 +578,19 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
                 return accessImpressionUrl((DTBAdResponse) params.get(0));
             }
         });
-        hashMap.put(decryptKey("", 25 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern(), new AdCommand() {
+        commands.put(decryptKey("", 25 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern(), new AdCommand() {
             @Override
             public final Object invoke(List<Object> params, final CommandContext dslContext) {
                 return accessRenderingMap((DTBAdResponse) params.get(0));
             }
         });
-        hashMap.put(decryptKey("", 28 + View.resolveSize(0, 0)).intern(), new AdCommand() {
+        commands.put(decryptKey("", 28 + View.resolveSize(0, 0)).intern(), new AdCommand() {
             @Override
             public final Object invoke(List<Object> params, final CommandContext dslContext) {
                 return accessRenderingBundle((DTBAdResponse) params.get(0));
             }
         });
-        hashMap.put(decryptText("",
+        commands.put(decryptText("",
                 "",
                 "", ExpandableListView.getPackedPositionType(0) - 684458138, (char) (TextUtils.lastIndexOf("", '0', 0) + 1)).intern(), new AdCommand() {
             @Override
@@ -600,7 +600,7 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
         });
         int offset = 1 + TextUtils.indexOf("", '0', 0, 0);
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-        hashMap.put(decryptText("",
+        commands.put(decryptText("",
                 "",
                 "", offset, (char) (29436 - (elapsedCpuTime < 0 ? -1 : (elapsedCpuTime == 0 ? 0 : 1)))).intern(), new AdCommand() {
             @Override
@@ -608,19 +608,19 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
                 return accessDtbAds((DTBAdResponse) params.get(0));
             }
         });
-        hashMap.put(decryptKey("", 23 + View.resolveSizeAndState(0, 0, 0)).intern(), new AdCommand() {
+        commands.put(decryptKey("", 23 + View.resolveSizeAndState(0, 0, 0)).intern(), new AdCommand() {
             @Override
             public final Object invoke(List<Object> params, final CommandContext dslContext) {
                 return accessPricePoints((DTBAdResponse) params.get(0), (DTBAdSize) params.get(1));
             }
         });
-        hashMap.put(decryptKey("", 17 + View.resolveSize(0, 0)).intern(), new AdCommand() {
+        commands.put(decryptKey("", 17 + View.resolveSize(0, 0)).intern(), new AdCommand() {
             @Override
             public final Object invoke(List<Object> params, final CommandContext dslContext) {
                 return accessSlotUuid((DTBAdSize) params.get(0));
             }
         });
-        hashMap.put(decryptText("",
+        commands.put(decryptText("",
                 "",
                 "", 345763982 + KeyEvent.getDeadChar(0, 0), (char) (30381 - (ViewConfiguration.getLongPressTimeout() >> 16))).intern(), new AdCommand() {
             @Override
@@ -628,7 +628,7 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
                 return accessAdType((DTBAdSize) params.get(0));
             }
         });
-        hashMap.put(decryptText("",
+        commands.put(decryptText("",
                 "",
                 "", View.MeasureSpec.getMode(0), (char) (android.os.Process.myPid() >> 22)).intern(), new AdCommand() {
             @Override
@@ -636,20 +636,20 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
                 return accessPubSettings((DTBAdSize) params.get(0));
             }
         });
-        hashMap.put(decryptKey("", KeyEvent.keyCodeFromString("") + 22).intern(), new AdCommand() {
+        commands.put(decryptKey("", KeyEvent.keyCodeFromString("") + 22).intern(), new AdCommand() {
             @Override
             public final Object invoke(List<Object> params, final CommandContext dslContext) {
                 return accessIsInterstitial((DTBAdSize) params.get(0));
             }
         });
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-        hashMap.put(decryptKey("", (globalActionKeyTimeout < 0 ? -1 : (globalActionKeyTimeout == 0 ? 0 : 1)) + 29).intern(), new AdCommand() {
+        commands.put(decryptKey("", (globalActionKeyTimeout < 0 ? -1 : (globalActionKeyTimeout == 0 ? 0 : 1)) + 29).intern(), new AdCommand() {
             @Override
             public final Object invoke(List<Object> params, final CommandContext dslContext) {
                 return accessNewFetchManagerMap(AmazonAdAdapter.this, (HashMap) params.get(0), dslContext);
             }
         });
-        hashMap.put(decryptKey("", 23 + (20 + android.os.Process.getThreadPriority(0) >> 6)).intern(), new AdCommand() {
+        commands.put(decryptKey("", 23 + (20 + android.os.Process.getThreadPriority(0) >> 6)).intern(), new AdCommand() {
             @Override
             public final Object invoke(List<Object> params, final CommandContext dslContext) {
                 return accessNewTrackingExecutor(AmazonAdAdapter.this, (ThreadPoolExecutor) params.get(0), dslContext);
@@ -657,7 +657,7 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
         });
         int i = sequenceA + 63;
         sequenceB = i % 128;
-        return hashMap;
+        return commands;
     }
 
     private static String getAppKey() {
@@ -828,8 +828,8 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
         private AmazonAdAdapter adapter;
         private CommandContext context;
 
-        public AmazonFetchManagerMap(HashMap<String, DTBFetchManager> hashMap, CommandContext dslContext) {
-            super(hashMap);
+        public AmazonFetchManagerMap(HashMap<String, DTBFetchManager> managers, CommandContext dslContext) {
+            super(managers);
             this.adapter = AmazonAdAdapter.this;
             this.context = dslContext;
         }

@@ -243,11 +243,10 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
     public final String parseVersionNumber() {
         String buildName = getAdapterVersion();
         float pointLength = PointF.length(0.0f, 0.0f);
-        String decryptText = decryptText("",
+        String versionPattern = decryptText("",
                 "",
                 "", -947200592 - ExpandableListView.getPackedPositionChild(0), (char) (52141 + (pointLength > 0.0f ? 1 : (pointLength == 0.0f ? 0 : -1))));
-        Pattern compile = Pattern.compile(decryptText.intern());
-        Matcher matcher = compile.matcher(buildName);
+        Matcher matcher = Pattern.compile(versionPattern.intern()).matcher(buildName);
         if (!matcher.matches()) {
             int i2 = sequenceB + 29;
             sequenceA = i2 % 128;

@@ -740,10 +740,10 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
     private static List<DTBAdSize> extractDtbAds(DTBAdResponse dtbAdResponse) {
         int i2 = sequenceB + 51;
         sequenceA = i2 % 128;
-        List<DTBAdSize> dTBAds = dtbAdResponse.getDTBAds();
+        List<DTBAdSize> adSizes = dtbAdResponse.getDTBAds();
         int i4 = sequenceB + 89;
         sequenceA = i4 % 128;
-        return dTBAds;
+        return adSizes;
     }
 
     private static String extractPricePoints(DTBAdResponse dtbAdResponse, DTBAdSize size) {
@@ -770,10 +770,10 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
     private static AdType getAdType(DTBAdSize size) {
         int i2 = sequenceB + 29;
         sequenceA = i2 % 128;
-        AdType dTBAdType = size.getDTBAdType();
+        AdType adType = size.getDTBAdType();
         int i4 = sequenceB + 21;
         sequenceA = i4 % 128;
-        return dTBAdType;
+        return adType;
     }
 
     private static JSONObject getPubSettings(DTBAdSize size) {
@@ -864,10 +864,10 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
             int i2 = sequenceE + 97;
             sequenceF = i2 % 128;
             this.adapter.reportInterceptedCall(this, this.context, decryptText(-1 - ExpandableListView.getPackedPositionChild(0), (char) (18078 + View.MeasureSpec.getMode(0)), 26 - TextUtils.lastIndexOf("", '0', 0, 0)).intern(), id, manager);
-            DTBFetchManager dTBFetchManager = (DTBFetchManager) super.put(id, manager);
+            DTBFetchManager previous = (DTBFetchManager) super.put(id, manager);
             int i4 = sequenceF + 41;
             sequenceE = i4 % 128;
-            return dTBFetchManager;
+            return previous;
         }
 
         private HashMap<String, DTBFetchManager> asMap() {

@@ -275,7 +275,7 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
 
     @Override
     final Class findClassByName(String className) {
-        int c = -1;
+        int classIndex = -1;
         switch (className.hashCode()) {
             case -2137858584: {
                 float complexValue = TypedValue.complexToFloat(0);
@@ -283,7 +283,7 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
                 if (className.equals(decryptText("",
                         "",
                         "", (complexValue > 0.0f ? 1 : (complexValue == 0.0f ? 0 : -1)) + 445518068, (char) ((threadTimeMillis < -1 ? -1 : (threadTimeMillis == -1 ? 0 : 1)) - 1)).intern())) {
-                    c = 8;
+                    classIndex = 8;
                 }
                 break;
             }
@@ -291,65 +291,65 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
                 if (className.equals(decryptText("",
                         "",
                         "", -1317453389 - View.resolveSize(0, 0), (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 16669)).intern())) {
-                    c = 24;
+                    classIndex = 24;
                 }
                 break;
             case -1885106463:
                 if (className.equals(decryptText("",
                         "",
                         "", 1322886019 + Color.alpha(0), (char) TextUtils.getTrimmedLength("")).intern())) {
-                    c = 1;
+                    classIndex = 1;
                 }
                 break;
             case -1879113962:
                 if (className.equals(decryptKey("", 9 - (android.os.Process.myPid() >> 22)).intern())) {
-                    c = 13;
+                    classIndex = 13;
                 }
                 break;
             case -1879025222:
                 if (className.equals(decryptKey("", 9 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern())) {
-                    c = 11;
+                    classIndex = 11;
                 }
                 break;
             case -1554728876:
                 if (className.equals(decryptKey("", 44 - TextUtils.indexOf("", '0', 0)).intern())) {
-                    c = 4;
+                    classIndex = 4;
                 }
                 break;
             case -1464660218:
                 if (className.equals(decryptText("",
                         "",
                         "", 1756257076 - TextUtils.getCapsMode("", 0, 0), (char) (62453 - (ViewConfiguration.getFadingEdgeLength() >> 16))).intern())) {
-                    c = 20;
+                    classIndex = 20;
                 }
                 break;
             case -1358954558:
                 if (className.equals(decryptText("",
                         "",
                         "", 466822796 + (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 39968)).intern())) {
-                    c = 15;
+                    classIndex = 15;
                 }
                 break;
             case -1293925587:
                 if (className.equals(decryptKey("", 24 + TextUtils.lastIndexOf("", '0')).intern())) {
-                    c = 3;
+                    classIndex = 3;
                 }
                 break;
             case -1092884085:
                 if (className.equals(decryptKey("", 35 + TextUtils.getCapsMode("", 0, 0)).intern())) {
-                    c = 6;
+                    classIndex = 6;
                 }
                 break;
             case -1090060454:
                 if (className.equals(decryptKey("", 12 + (ViewConfiguration.getScrollBarSize() >> 8)).intern())) {
-                    c = 9;
+                    classIndex = 9;
                 }
                 break;
             case -832298225:
                 if (className.equals(decryptText("",
                         "",
                         "", ViewConfiguration.getMaximumDrawingCacheSize() >> 24, (char) (9783 + Color.argb(0, 0, 0, 0))).intern())) {
-                    c = 25;
+                    classIndex = 25;
                 }
                 break;
             case -723985259: {
@@ -358,7 +358,7 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
                 if (className.equals(decryptText("",
                         "",
                         "", offset, (char) ((threadTimeMillis < -1 ? -1 : (threadTimeMillis == -1 ? 0 : 1)) - 1)).intern())) {
-                    c = 17;
+                    classIndex = 17;
                 }
                 break;
             }
@@ -368,7 +368,7 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
                 if (className.equals(decryptText("",
                         "",
                         "", offset, (char) (pointLength > 0.0f ? 1 : (pointLength == 0.0f ? 0 : -1))).intern())) {
-                    c = 2;
+                    classIndex = 2;
                 }
                 break;
             }
@@ -378,38 +378,38 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
                         "", 195851713 - Gravity.getAbsoluteGravity(0, 0), (char) (54780 + ExpandableListView.getPackedPositionGroup(0))).intern())) {
                     int i2 = sequenceA + 61;
                     sequenceB = i2 % 128;
-                    c = 5;
+                    classIndex = 5;
                 }
                 break;
             case -466918522:
                 if (className.equals(decryptKey("", 23 + View.resolveSizeAndState(0, 0, 0)).intern())) {
                     int i3 = sequenceB + 23;
                     sequenceA = i3 % 128;
-                    c = 19;
+                    classIndex = 19;
                 }
                 break;
             case -341719851:
                 if (className.equals(decryptKey("", 18 - MotionEvent.axisFromString("")).intern())) {
-                    c = 18;
+                    classIndex = 18;
                 }
                 break;
             case -300800492:
                 if (className.equals(decryptText("",
                         "",
                         "", -1002814671 + (ViewConfiguration.getTouchSlop() >> 8), (char) (Color.green(0) + 58294)).intern())) {
-                    c = 26;
+                    classIndex = 26;
                 }
                 break;
             case -27446238:
                 if (className.equals(decryptKey("", 22 + ExpandableListView.getPackedPositionChild(0)).intern())) {
-                    c = 22;
+                    classIndex = 22;
                 }
                 break;
             case 568188517:
                 if (className.equals(decryptText("",
                         "",
                         "", 1361157929 + ExpandableListView.getPackedPositionType(0), (char) (36749 - (ViewConfiguration.getFadingEdgeLength() >> 16))).intern())) {
-                    c = 16;
+                    classIndex = 16;
                 }
                 break;
             case 620798166:
@@ -418,7 +418,7 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
                         "", 747336758 - Color.rgb(0, 0, 0), (char) (27793 - TextUtils.indexOf("", '0', 0, 0))).intern())) {
                     int i4 = sequenceA + 105;
                     sequenceB = i4 % 128;
-                    c = 10;
+                    classIndex = 10;
                     int i5 = sequenceA + 69;
                     sequenceB = i5 % 128;
                 }
@@ -427,7 +427,7 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
                 if (className.equals(decryptKey("", 12 - TextUtils.indexOf("", '0', 0, 0)).intern())) {
                     int i7 = sequenceA + 121;
                     sequenceB = i7 % 128;
-                    c = i7 % 2 == 0 ? 84 : 21;
+                    classIndex = i7 % 2 == 0 ? 84 : 21;
                 }
                 break;
             case 1036908700:
@@ -436,26 +436,26 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
                         "", Color.argb(0, 0, 0, 0), (char) (16439 - TextUtils.lastIndexOf("", '0', 0))).intern())) {
                     int i8 = sequenceA + 119;
                     sequenceB = i8 % 128;
-                    c = 0;
+                    classIndex = 0;
                 }
                 break;
             case 1306698049:
                 if (className.equals(decryptText("",
                         "",
                         "", 336563458 - Color.argb(0, 0, 0, 0), (char) (14558 + TextUtils.indexOf("", ""))).intern())) {
-                    c = 7;
+                    classIndex = 7;
                 }
                 break;
             case 1328085269:
                 if (className.equals(decryptKey("", 25 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern())) {
-                    c = 23;
+                    classIndex = 23;
                 }
                 break;
             case 2019413793:
                 if (className.equals(decryptText("",
                         "",
                         "", 1062029312 - Drawable.resolveOpacity(0, 0), (char) (52979 - AndroidCharacter.getMirror('0'))).intern())) {
-                    c = 12;
+                    classIndex = 12;
                 }
                 break;
             case 2144664800: {
@@ -465,14 +465,14 @@ public final class AmazonAdAdapter extends BaseAdAdapter {
                         "", 1 - (globalActionKeyTimeout < 0 ? -1 : (globalActionKeyTimeout == 0 ? 0 : 1)), (char) ExpandableListView.getPackedPositionGroup(0)).intern())) {
                     int i9 = sequenceA + 45;
                     sequenceB = i9 % 128;
-                    c = 14;
+                    classIndex = 14;
                 }
                 break;
             }
             default:
                 break;
         }
-        switch (c) {
+        switch (classIndex) {
             case 0:
                 return AdRegistration.class;
             case 1:
